@@ -2,26 +2,32 @@ package com.brilatia.Uno;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
+import android.app.Activity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Activity activity = Robolectric.setupActivity(MainActivity.class);
+
+    @Test
+    public void startsMainActivity() {
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+    }
 
     @Test
     public void resolvesEveryIdAndPackage() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
-                assertEquals(field.getName(), context.getResources().getResourceEntryName(id).replace('.', '_'));
+                assertEquals(type.getSimpleName(), activity.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), activity.getResources().getResourceEntryName(id).replace('.', '_'));
             }
         }
-        assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
+        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
     }
 }
